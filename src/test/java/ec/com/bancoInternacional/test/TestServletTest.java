@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.*;
 
-import com.ibm.ws.webservices.multiprotocol.ServiceContext;
-import com.sun.net.httpserver.HttpServer;
-
+import ec.com.bancoInternacional.seguridad.webservice.SecurityDoorServerTest;
 import ec.com.bancoInternacional.seguridad.webservice.SecurityDoorServiceLocator;
 
-import java.util.Collections;
 import java.util.Hashtable;
 
 import javax.naming.Context;
@@ -23,13 +20,11 @@ import javax.servlet.http.HttpSession;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 
-import securitydoor.server.SecurityDoorServer;
-
 /**
  * The Test servlet's doGet, with the service bound in JNDI as the web app binds it, against the
  * server stand-in.
  */
-class TestServletTest {
+class TestServletTest extends SecurityDoorServerTest {
 
     static Object bound;
 
@@ -44,11 +39,7 @@ class TestServletTest {
 
     @Test
     void doGetStoresANewKeyInTheSessionAndForwardsToTheView() throws Exception {
-        HttpServer server = SecurityDoorServer.start(0);
-        ServiceContext serviceContext = new ServiceContext();
-        serviceContext.setOverriddingEndpointURIs(Collections.singletonMap("SecurityDoor",
-            "http://127.0.0.1:" + server.getAddress().getPort() + SecurityDoorServer.PATH));
-        SecurityDoorServiceLocator locator = new SecurityDoorServiceLocator(serviceContext);
+        SecurityDoorServiceLocator locator = overridingLocator();
         bound = locator;
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, BindingFactory.class.getName());
         try {
@@ -72,7 +63,6 @@ class TestServletTest {
             assertEquals("juan", locator.getSecurityDoor().whoami((String) key.getValue()).getUsuario());
         } finally {
             System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
-            server.stop(0);
         }
     }
 }

@@ -13,25 +13,25 @@ import securitydoor.server.SecurityDoorServer;
 /**
  * Starts the SecurityDoor server stand-in on a free port for the tests that extend it.
  */
-abstract class SecurityDoorServerTest {
+public abstract class SecurityDoorServerTest {
 
-    static final String NS = "http://webservice.seguridad.bancoInternacional.com.ec";
-    static HttpServer server;
-    static String address;
+    protected static final String NS = "http://webservice.seguridad.bancoInternacional.com.ec";
+    protected static HttpServer server;
+    protected static String address;
 
     @BeforeAll
-    static void startServer() throws Exception {
+    protected static void startServer() throws Exception {
         server = SecurityDoorServer.start(0);
         address = "http://127.0.0.1:" + server.getAddress().getPort() + SecurityDoorServer.PATH;
     }
 
     @AfterAll
-    static void stopServer() {
+    protected static void stopServer() {
         server.stop(0);
     }
 
     /** A locator whose context points the SecurityDoor port at the running server. */
-    static SecurityDoorServiceLocator overridingLocator() {
+    protected static SecurityDoorServiceLocator overridingLocator() {
         ServiceContext context = new ServiceContext();
         context.setOverriddingEndpointURIs(Collections.singletonMap("SecurityDoor", address));
         return new SecurityDoorServiceLocator(context);

@@ -20,9 +20,4 @@ public class WebServicesFault extends RemoteException {
     public static WebServicesFault makeFault(Exception e) {
         return new WebServicesFault(e.toString(), e);
     }
-
-    /** The exception that stopped the call on this side, or null for a fault from the server. */
-    public Throwable getUserException() {
-        return detail;
-    }
 }

@@ -30,20 +30,16 @@ public class SecurityDoorServiceInformation implements com.ibm.ws.webservices.mu
     // The list is put into the map before it is filled. This works because the map keeps the same
     // list reference. Each key must equal the method name in SecurityDoor.
     operations.put("destroyMe", list);
-    com.ibm.ws.webservices.engine.description.OperationDesc createDestroyMeOp = createDestroyMeOp();
-    list.add(createDestroyMeOp);
+    list.add(createDestroyMeOp());
     list = new java.util.ArrayList();
     operations.put("isAlive", list);
-    com.ibm.ws.webservices.engine.description.OperationDesc createIsAliveOp = createIsAliveOp();
-    list.add(createIsAliveOp);
+    list.add(createIsAliveOp());
     list = new java.util.ArrayList();
     operations.put("keyDoor", list);
-    com.ibm.ws.webservices.engine.description.OperationDesc createKeyDoorOp = createKeyDoorOp();
-    list.add(createKeyDoorOp);
+    list.add(createKeyDoorOp());
     list = new java.util.ArrayList();
     operations.put("whoami", list);
-    com.ibm.ws.webservices.engine.description.OperationDesc createWhoamiOp = createWhoamiOp();
-    list.add(createWhoamiOp);
+    list.add(createWhoamiOp());
     // "SecurityDoor" is the port name that getOperationDescriptions must be called with. It is the
     // same local name as the portTypeQName set on each operation.
     operationDescriptions.put("SecurityDoor", operations);
@@ -258,7 +254,7 @@ public class SecurityDoorServiceInformation implements com.ibm.ws.webservices.mu
     
     static {
         initTypeMappings();
-    };
+    }
     
     private static void initTypeMappings() {
     typeMappings = new java.util.HashMap();

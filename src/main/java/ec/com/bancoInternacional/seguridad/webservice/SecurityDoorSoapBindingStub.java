@@ -65,8 +65,6 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         final TypeMapping tm = super.getTypeMapping("");
         Class javaType = null;
         QName xmlType = null;
-        QName compQName = null;
-        QName compTypeQName = null;
 
         SerializerFactory sf = null;
         DeserializerFactory df = null;
@@ -208,7 +206,6 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         try {
             _resp = _getisAliveInvoke0(_arguments).invoke();
         } catch (final com.ibm.ws.webservices.engine.WebServicesFault wsf) {
-            final Throwable excepCause = wsf.getUserException();
             throw wsf;
         }
         // The first element of the response vector holds the return part. A direct cast is tried
@@ -326,7 +323,6 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         try {
             _resp = _getwhoamiInvoke1(_arguments).invoke();
         } catch (final com.ibm.ws.webservices.engine.WebServicesFault wsf) {
-            final Throwable excepCause = wsf.getUserException();
             throw wsf;
         }
         // Same unwrapping as isAlive, but the target type is User. This relies on the bean mapping
@@ -467,7 +463,6 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         try {
             _resp = _getkeyDoorInvoke2(_arguments).invoke();
         } catch (final com.ibm.ws.webservices.engine.WebServicesFault wsf) {
-            final Throwable excepCause = wsf.getUserException();
             throw wsf;
         }
         try {
@@ -580,7 +575,6 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         try {
             _resp = _getdestroyMeInvoke3(_arguments).invoke();
         } catch (final com.ibm.ws.webservices.engine.WebServicesFault wsf) {
-            final Throwable excepCause = wsf.getUserException();
             throw wsf;
         }
         try {

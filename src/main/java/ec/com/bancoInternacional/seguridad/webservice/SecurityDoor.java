@@ -6,7 +6,7 @@ package ec.com.bancoInternacional.seguridad.webservice;
 public interface SecurityDoor
     extends java.rmi.Remote
 {
-    public java.lang.String destroyMe(java.lang.String arg_0_1)
+    public java.lang.String destroyMe(java.lang.String keyBuilt)
         throws java.rmi.RemoteException;
     public java.lang.String isAlive(java.lang.String keyBuilt)
         throws java.rmi.RemoteException;
@@ -17,6 +17,6 @@ public interface SecurityDoor
     public java.lang.String keyDoor(java.lang.String modulo, java.lang.String ip,
             java.lang.String usuario, java.lang.String fechaOrigen)
         throws java.rmi.RemoteException;
-    public ec.com.bancoInternacional.seguridad.User whoami(java.lang.String arg_0_0)
+    public ec.com.bancoInternacional.seguridad.User whoami(java.lang.String keyBuilt)
         throws java.rmi.RemoteException;
 }

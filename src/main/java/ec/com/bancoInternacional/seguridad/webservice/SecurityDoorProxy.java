@@ -72,11 +72,11 @@ public class SecurityDoorProxy
         return __securityDoor;
     }
     
-    public ec.com.bancoInternacional.seguridad.User whoami(java.lang.String arg_0_0) throws java.rmi.RemoteException{
+    public ec.com.bancoInternacional.seguridad.User whoami(java.lang.String keyBuilt) throws java.rmi.RemoteException{
         // If both lookups failed, the stub is still null when it is called here.
         if (__securityDoor == null)
             _initSecurityDoorProxy();
-        return __securityDoor.whoami(arg_0_0);
+        return __securityDoor.whoami(keyBuilt);
     }
     
     public java.lang.String keyDoor(java.lang.String modulo, java.lang.String ip, java.lang.String usuario, java.lang.String fechaOrigen) throws java.rmi.RemoteException{
@@ -85,10 +85,10 @@ public class SecurityDoorProxy
         return __securityDoor.keyDoor(modulo, ip, usuario, fechaOrigen);
     }
     
-    public java.lang.String destroyMe(java.lang.String arg_0_1) throws java.rmi.RemoteException{
+    public java.lang.String destroyMe(java.lang.String keyBuilt) throws java.rmi.RemoteException{
         if (__securityDoor == null)
             _initSecurityDoorProxy();
-        return __securityDoor.destroyMe(arg_0_1);
+        return __securityDoor.destroyMe(keyBuilt);
     }
     
     public java.lang.String isAlive(java.lang.String keyBuilt) throws java.rmi.RemoteException{

@@ -310,15 +310,15 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         return new Stub.Invoke(connection, mc, parameters);
     }
 
-    public ec.com.bancoInternacional.seguridad.User whoami(final String arg_0_0)
+    public ec.com.bancoInternacional.seguridad.User whoami(final String keyBuilt)
         throws java.rmi.RemoteException {
         if (super.cachedEndpoint == null) {
             throw new com.ibm.ws.webservices.engine.NoEndPointException();
         }
         java.util.Vector _resp = null;
-        // One element for the single arg_0_0 part.
+        // The key is the one element, for the single arg_0_0 part.
         final java.lang.Object[] _arguments =
-            new java.lang.Object[] { arg_0_0 };
+            new java.lang.Object[] { keyBuilt };
 
         try {
             _resp = _getwhoamiInvoke1(_arguments).invoke();
@@ -563,14 +563,14 @@ public class SecurityDoorSoapBindingStub extends Stub implements SecurityDoor {
         return new Stub.Invoke(connection, mc, parameters);
     }
 
-    public String destroyMe(final String arg_0_1) throws java.rmi.RemoteException {
+    public String destroyMe(final String keyBuilt) throws java.rmi.RemoteException {
         if (super.cachedEndpoint == null) {
             throw new com.ibm.ws.webservices.engine.NoEndPointException();
         }
         java.util.Vector _resp = null;
-        // One element for the single arg_0_1 part.
+        // The key is the one element, for the single arg_0_1 part.
         final java.lang.Object[] _arguments =
-            new java.lang.Object[] { arg_0_1 };
+            new java.lang.Object[] { keyBuilt };
 
         try {
             _resp = _getdestroyMeInvoke3(_arguments).invoke();

@@ -19,7 +19,7 @@ import javax.xml.rpc.ServiceException;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client jobs through SecurityDoorProxy and SecurityDoorServiceLocator against the server
+ * The client calls through SecurityDoorProxy and SecurityDoorServiceLocator against the server
  * stand-in.
  */
 class SecurityDoorProxyTest extends SecurityDoorServerTest {

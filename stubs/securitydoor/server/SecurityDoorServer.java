@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
@@ -34,7 +35,7 @@ public class SecurityDoorServer {
     public static final String PATH = "/SeguridadBI/services/SecurityDoor";
     private static final String WS_NS = "http://webservice.seguridad.bancoInternacional.com.ec";
     private static final String USER_NS = "http://seguridad.bancoInternacional.com.ec";
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String XSI_NS = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
     private static final QName CLIENT_FAULT = new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client");
 
     /** What the server keeps for a key. */

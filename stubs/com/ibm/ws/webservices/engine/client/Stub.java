@@ -19,6 +19,7 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.Vector;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.encoding.DeserializerFactory;
@@ -31,7 +32,7 @@ import javax.xml.soap.SOAPMessage;
 
 public abstract class Stub implements javax.xml.rpc.Stub {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String XSI_NS = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
 
     protected javax.xml.rpc.Service service;
     protected MessageFactory engine;

@@ -11,13 +11,14 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.encoding.Deserializer;
 import javax.xml.soap.SOAPElement;
 
 public abstract class BeanDeserializer implements Deserializer {
 
-    private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String XSI_NS = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
 
     protected final Class javaType;
     protected final QName xmlType;
